@@ -1,0 +1,9 @@
+package net.mcreator.fangofronas.item;
+
+import net.minecraft.world.item.Item;
+
+public class BladeItem extends Item {
+	public BladeItem() {
+		super(new Item.Properties());
+	}
+}
